@@ -1,0 +1,5 @@
+package com.talritia.adta.google;
+
+import android.app.Activity;
+
+public class adta extends Activity {}
